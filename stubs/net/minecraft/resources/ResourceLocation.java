@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation parse(String id) { String[] parts = id.split(":"); return new ResourceLocation(parts[0], parts[1]); }
+	public String toString() { return namespace + ":" + path; }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+}

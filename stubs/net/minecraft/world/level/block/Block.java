@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Block {
+	public Block(BlockBehaviour.Properties properties) { }
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.phys;
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+	public boolean m_82381_(AABB other) { return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ; }
+}

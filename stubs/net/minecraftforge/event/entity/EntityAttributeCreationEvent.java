@@ -1,0 +1,7 @@
+// Forge 47 stand-in
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<?> type, AttributeSupplier attributes) { type.attributes = attributes; }
+}
