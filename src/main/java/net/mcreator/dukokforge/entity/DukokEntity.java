@@ -16,7 +16,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -238,11 +237,6 @@ public class DukokEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
