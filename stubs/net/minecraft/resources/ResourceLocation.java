@@ -1,7 +1,6 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String id) { String[] parts = id.split(":"); return new ResourceLocation(parts[0], parts[1]); }
+	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
 	public String toString() { return namespace + ":" + path; }
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modid, name);
+		ResourceLocation id = new ResourceLocation(modid, name);
 		entries.put(id, supplier);
 		return new RegistryObject<>(registry, id);
 	}

@@ -174,17 +174,17 @@ public class DukokEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by name, so these ids must match DukokForgeModSounds. An unknown id
 		// yields no registered sound.
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dukok_forge:rsafs"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dukok_forge:rsafs"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dukok_forge:jjhhj"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dukok_forge:jjhhj"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dukok_forge:rfefsff"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dukok_forge:rfefsff"));
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class DukokForgeModSounds {
 	/**
 	 * Each event id equals its registry name, so lookups by "dukok_forge:<name>" find it.
 	 */
-	public static final RegistryObject<SoundEvent> RSAFS = REGISTRY.register("rsafs", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("dukok_forge", "rsafs")));
-	public static final RegistryObject<SoundEvent> JJHHJ = REGISTRY.register("jjhhj", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("dukok_forge", "jjhhj")));
-	public static final RegistryObject<SoundEvent> RFEFSFF = REGISTRY.register("rfefsff", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("dukok_forge", "rfefsff")));
+	public static final RegistryObject<SoundEvent> RSAFS = REGISTRY.register("rsafs", () -> SoundEvent.m_262824_(new ResourceLocation("dukok_forge", "rsafs")));
+	public static final RegistryObject<SoundEvent> JJHHJ = REGISTRY.register("jjhhj", () -> SoundEvent.m_262824_(new ResourceLocation("dukok_forge", "jjhhj")));
+	public static final RegistryObject<SoundEvent> RFEFSFF = REGISTRY.register("rfefsff", () -> SoundEvent.m_262824_(new ResourceLocation("dukok_forge", "rfefsff")));
 }

@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public class Modeldukokfinalv2<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("dukok_forge", "modeldukokfinalv2"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dukok_forge", "modeldukokfinalv2"), "main");
 
 	public Modeldukokfinalv2(ModelPart root) {
 	}

@@ -20,6 +20,6 @@ public class DukokRenderer extends MobRenderer<DukokEntity, Modeldukokfinalv2<Du
 	public ResourceLocation m_5478_(DukokEntity entity) {
 		// All instances share this one texture, so the file must exist at this path in the
 		// dukok_forge assets.
-		return ResourceLocation.parse("dukok_forge:textures/entities/texture.png");
+		return new ResourceLocation("dukok_forge:textures/entities/texture.png");
 	}
 }
